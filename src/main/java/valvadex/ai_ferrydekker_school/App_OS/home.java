@@ -2541,10 +2541,9 @@ public class home extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit313), " is not bound in the current context"), "Unbound Variable") : choice), "ja"), home.Lit314, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(home.Lit28, home.Lit29, "0", home.Lit13);
             runtime.setAndCoerceProperty$Ex(home.Lit30, home.Lit29, "0", home.Lit13);
+            return runtime.callComponentMethod(home.Lit32, home.Lit315, LList.Empty, LList.Empty);
         }
-        // Runs on every answer, whether or not the labels were reset, calling Lit315 on
-        // Lit32 with no arguments.
-        return runtime.callComponentMethod(home.Lit32, home.Lit315, LList.Empty, LList.Empty);
+        return Values.empty;
     }
     
     /**
