@@ -3,16 +3,11 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -70,26 +65,14 @@ public class Canvas extends AndroidViewComponent {
     view.invalidate();
   }
 
-  /** Loads an asset, a content/file URI or a file path; null when it cannot be loaded. */
-  Bitmap loadPicture(String path) {
-    if (path.isEmpty()) {
-      return null;
-    }
-    Context context = view.getContext();
-    try (InputStream in = path.startsWith("/") ? new FileInputStream(path)
-        : path.contains(":") ? context.getContentResolver().openInputStream(Uri.parse(path))
-        : context.getAssets().open(path)) {
-      return in == null ? null : BitmapFactory.decodeStream(in);
-    } catch (Exception e) {
-      return null;
-    }
-  }
-
   private void tick() {
     if (form.isDestroyed()) {
       return;
     }
     handler.postDelayed(ticker, TICK_MS);
+    if (Form.getActiveForm() != form) {
+      return; // another screen is on top: its handlers would run against that screen
+    }
     int w = Width();
     int h = Height();
     List<Sprite> moved = new ArrayList<>();

@@ -49,6 +49,8 @@ public class Clock implements Component {
       return; // the screen is gone: the clock stops
     }
     schedule();
-    EventDispatcher.dispatchEvent(this, "Timer");
+    if (Form.getActiveForm() == form) { // another screen on top would run the handler against that screen
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
   }
 }

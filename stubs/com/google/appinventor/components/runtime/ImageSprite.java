@@ -22,7 +22,7 @@ public class ImageSprite extends Sprite {
   /** An asset name or a content/file URI; a picture that cannot be loaded shows nothing. */
   public void Picture(String path) {
     picture = path == null ? "" : path;
-    bitmap = canvas.loadPicture(picture);
+    bitmap = PictureLoader.load(canvas.getView().getContext(), picture);
     canvas.redraw();
   }
 
