@@ -63,7 +63,7 @@ import kawa.standard.Scheme;
 
 /**
  * Screen class. As a Form subclass it is an instance of the runtime's screen type, and through
- * Runnable it also promises a no-argument run(). All fields shown are static, so the constant
+ * Runnable it also promises a no-argument run(). The Lit constants are static, so the constant
  * table is shared by every instance and is built only once per class loader. That happens before
  * the first instance is constructed or any static member is read. The lowercase class name equals
  * the name of the field below it, which changes how a bare home resolves inside the class.
