@@ -44,18 +44,6 @@ public class Canvas extends AndroidViewComponent {
     view.invalidate();
   }
 
-  /** The laid-out width in pixels, else the set value. */
-  @Override
-  public int Width() {
-    return view.getWidth() > 0 ? view.getWidth() : super.Width();
-  }
-
-  /** The laid-out height in pixels, else the set value. */
-  @Override
-  public int Height() {
-    return view.getHeight() > 0 ? view.getHeight() : super.Height();
-  }
-
   void addSprite(Sprite sprite) {
     sprites.add(sprite);
     view.invalidate();
