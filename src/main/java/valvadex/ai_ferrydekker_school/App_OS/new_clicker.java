@@ -892,7 +892,7 @@ public class new_clicker extends Form implements Runnable {
     // Stores the score as new highscore when it is higher, then closes the screen
     static Object lambda11() throws Throwable {
         // Strict ">", so a score equal to g$highscore is not stored. The comparison reads the
-        // g$highscore global, not TinyDB.
+        // g$highscore global, which Initialize loads from TinyDB.
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit29, ">")
@@ -951,10 +951,13 @@ public class new_clicker extends Form implements Runnable {
 
     /**
      * The highscore label shows the stored value, so a stored 12 gives "highscore: 12" and a
-     * missing tag gives "highscore: 0". Canvas1 and New_clicker are then made visible.
+     * missing tag gives "highscore: 0". g$highscore takes the same stored value, so back stores
+     * only a score above it. Canvas1 and New_clicker are then made visible.
      */
     public Object new_clicker$Initialize() throws Throwable {
         runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
+                runtime.callComponentMethod(Lit30, Lit48, LList.list2("highscore_clicker", "0"), Lit49));
         runtime.setAndCoerceProperty$Ex(Lit47, Lit24,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("highscore: ",

@@ -103,6 +103,18 @@ public class NewClickerTest {
   }
 
   @Test
+  public void backKeepsAHigherStoredHighscore() {
+    store("highscore_clicker", "7");
+    new_clicker screen = open();
+    screen.kat.getView().performClick();
+    tapSprite(screen);
+    tapSprite(screen);
+    pressBack(screen);
+    assertEquals("7", stored("highscore_clicker"));
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
   public void withoutPointsNothingIsStoredAndBackStillCloses() {
     new_clicker screen = open();
     assertEquals("highscore: 0", shown(screen.highscore));
