@@ -41,59 +41,59 @@ public class home$frame extends ModuleBody {
       case 21:
         return $main.home$Initialize();
       case 22:
-        return home.initCounterA();
+        return home.initMenuArea();
       case 23:
-        return home.initCounterB();
+        return home.initMenuAreaAgain();
       case 24:
-        return home.initBackA();
+        return home.initHeader();
       case 25:
-        return home.initBackB();
+        return home.initHeaderAgain();
       case 26:
-        return home.initPickerA();
+        return home.initGameMenu();
       case 27:
-        return home.initPickerB();
+        return home.initGameMenuAgain();
       case 28:
         return $main.ListPicker1$BeforePicking();
       case 29:
         return $main.ListPicker1$AfterPicking();
       case 30:
-        return home.initStartButtonA();
+        return home.initTitle();
       case 31:
-        return home.initStartButtonB();
+        return home.initTitleAgain();
       case 32:
-        return home.initLabelA();
+        return home.initSpacer();
       case 33:
-        return home.initLabelB();
+        return home.initSpacerAgain();
       case 34:
-        return home.initInfoA();
+        return home.initInfo();
       case 35:
-        return home.initInfoB();
+        return home.initInfoAgain();
       case 36:
-        return home.initLogoA();
+        return home.initLogo();
       case 37:
-        return home.initLogoB();
+        return home.initLogoAgain();
       case 38:
-        return home.initMessageA();
+        return home.initMessage();
       case 39:
-        return home.initMessageB();
+        return home.initMessageAgain();
       case 40:
-        return home.initExitA();
+        return home.initExit();
       case 41:
-        return home.initExitB();
+        return home.initExitAgain();
       case 42:
         return $main.Button1$Click();
       case 43:
-        return home.initChangeBgA();
+        return home.initChangeBg();
       case 44:
-        return home.initChangeBgB();
+        return home.initChangeBgAgain();
       case 45:
         return $main.ListPicker2$BeforePicking();
       case 46:
         return $main.ListPicker2$AfterPicking();
       case 47:
-        return home.initPickerCanvas();
+        return home.initGameArea();
       case 48:
-        return home.initPickerCanvasAgain();
+        return home.initGameAreaAgain();
       case 49:
         return home.initGameCanvas();
       case 50:
@@ -107,13 +107,13 @@ public class home$frame extends ModuleBody {
       case 56:
         return home.initSaucerAgain();
       case 57:
-        return home.initBulletA();
+        return home.initBullet();
       case 58:
-        return home.initBulletAAgain();
+        return home.initBulletAgain();
       case 61:
-        return home.initBulletB();
+        return home.initBullet2();
       case 62:
-        return home.initBulletBAgain();
+        return home.initBullet2Again();
       case 65:
         return home.initBullet3();
       case 66:
@@ -141,21 +141,21 @@ public class home$frame extends ModuleBody {
       case 79:
         return $main.reset$Click();
       case 80:
-        return home.initButton2();
+        return home.initRare1();
       case 81:
-        return home.initButton2Again();
+        return home.initRare1Again();
       case 82:
-        return home.initButton3();
+        return home.initRare2();
       case 83:
-        return home.initButton3Again();
+        return home.initRare2Again();
       case 84:
         return home.initSound1();
       case 85:
         return home.initSound1Again();
       case 86:
-        return home.initClock1();
+        return home.initEndClock();
       case 87:
-        return home.initClock1Again();
+        return home.initEndClockAgain();
       case 88:
         return $main.end$Timer();
       case 89:

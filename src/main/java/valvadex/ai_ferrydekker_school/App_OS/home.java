@@ -1716,7 +1716,7 @@ public class home extends Form implements Runnable {
     // Lit42 as the second argument. The result is coerced as a number before it
     // becomes the screen background.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit14, runtime.callComponentMethod(Lit40, Lit41, LList.list2("achtergrond", Lit42), Lit43), Lit11);
-    // This replaces the Lit124 colour set by initExitA with Lit45 once Initialize
+    // This replaces the Lit124 colour set by initExit with Lit45 once Initialize
     // runs.
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit14, Lit45, Lit11);
   }
@@ -1725,7 +1725,7 @@ public class home extends Form implements Runnable {
    * Despite its name, Lit37 is given width, background and height here, and the handlers also
    * toggle its enabled flag.
    */
-  static Object initCounterA()
+  static Object initMenuArea()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit9, Lit10, Lit11);
@@ -1734,9 +1734,9 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Applies the same three values as initCounterA.
+   * Applies the same three values as initMenuArea.
    */
-  static Object initCounterB()
+  static Object initMenuAreaAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit9, Lit10, Lit11);
@@ -1748,16 +1748,16 @@ public class home extends Form implements Runnable {
    * Only the height of Lit54 is set, and it uses the same Lit51 as Lit37
    * and Lit109.
    */
-  static Object initBackA()
+  static Object initHeader()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit50, Lit51, Lit11);
   }
   
   /**
-   * Applies the same height as initBackA.
+   * Applies the same height as initHeader.
    */
-  static Object initBackB()
+  static Object initHeaderAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit50, Lit51, Lit11);
@@ -1767,7 +1767,7 @@ public class home extends Form implements Runnable {
    * Lit58 and Lit50 both receive Lit59, so the two dimensions match. The picker
    * starts hidden and shows the image streepjes.png.
    */
-  static Object initPickerA()
+  static Object initGameMenu()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit11);
@@ -1777,9 +1777,9 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Applies the same four values as initPickerA.
+   * Applies the same four values as initGameMenu.
    */
-  static Object initPickerB()
+  static Object initGameMenuAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit11);
@@ -1866,7 +1866,7 @@ public class home extends Form implements Runnable {
    * Makes Lit92 visible, places it using Lit95 and Lit10, then sets its height, its
    * "Home" text and its rotation.
    */
-  static Object initStartButtonA()
+  static Object initTitle()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.TRUE, Lit20);
@@ -1878,9 +1878,9 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Applies the same six values as initStartButtonA.
+   * Applies the same six values as initTitle.
    */
-  static Object initStartButtonB()
+  static Object initTitleAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.TRUE, Lit20);
@@ -1894,16 +1894,16 @@ public class home extends Form implements Runnable {
   /**
    * Sets only the size property of Lit102.
    */
-  static Object initLabelA()
+  static Object initSpacer()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit58, Lit103, Lit11);
   }
   
   /**
-   * Applies the same size as initLabelA.
+   * Applies the same size as initSpacer.
    */
-  static Object initLabelB()
+  static Object initSpacerAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit58, Lit103, Lit11);
@@ -1912,16 +1912,16 @@ public class home extends Form implements Runnable {
   /**
    * Sets the fixed introductory text of Lit106.
    */
-  static Object initInfoA()
+  static Object initInfo()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit29, "Dit is de app voor de:", Lit13);
   }
   
   /**
-   * Applies the same text as initInfoA.
+   * Applies the same text as initInfo.
    */
-  static Object initInfoB()
+  static Object initInfoAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit29, "Dit is de app voor de:", Lit13);
@@ -1931,7 +1931,7 @@ public class home extends Form implements Runnable {
    * Configures the logo's size, height, picture file and scaling flag. It uses the same
    * Lit51 as the background and Lit37.
    */
-  static Object initLogoA()
+  static Object initLogo()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit58, Lit110, Lit11);
@@ -1941,9 +1941,9 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Applies the same four values as initLogoA.
+   * Applies the same four values as initLogo.
    */
-  static Object initLogoB()
+  static Object initLogoAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit58, Lit110, Lit11);
@@ -1955,16 +1955,16 @@ public class home extends Form implements Runnable {
   /**
    * Sets the fixed welcome text of Lit115.
    */
-  static Object initMessageA()
+  static Object initMessage()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit29, "Ik hoop dat je deze app leuk vindt!", Lit13);
   }
   
   /**
-   * Applies the same text as initMessageA.
+   * Applies the same text as initMessage.
    */
-  static Object initMessageB()
+  static Object initMessageAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit29, "Ik hoop dat je deze app leuk vindt!", Lit13);
@@ -1974,7 +1974,7 @@ public class home extends Form implements Runnable {
    * The background set here is overwritten by Initialize. Lit125 with Lit126 is
    * also applied to Lit134.
    */
-  static Object initExitA()
+  static Object initExit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit14, Lit124, Lit11);
@@ -1983,9 +1983,9 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Applies the same three values as initExitA.
+   * Applies the same three values as initExit.
    */
-  static Object initExitB()
+  static Object initExitAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit14, Lit124, Lit11);
@@ -2008,7 +2008,7 @@ public class home extends Form implements Runnable {
    * Shares Lit125 and Lit126 with the exit button, but uses its own background
    * colour and text.
    */
-  static Object initChangeBgA()
+  static Object initChangeBg()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit14, Lit135, Lit11);
@@ -2017,9 +2017,9 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Applies the same three values as initChangeBgA.
+   * Applies the same three values as initChangeBg.
    */
-  static Object initChangeBgB()
+  static Object initChangeBgAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit14, Lit135, Lit11);
@@ -2114,16 +2114,16 @@ public class home extends Form implements Runnable {
    * Sets the canvas height, then its background colour, then its width, and returns the result of
    * the width set.
    */
-  static Object initPickerCanvas() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit39, Lit9, Lit10, Lit11);
+  static Object initGameArea() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit39, Lit9, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit14, Lit180, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit50, Lit51, Lit11);
   }
   
   /**
    * Sets the same three canvas properties, in the same order and to the same values, as
-   * initPickerCanvas.
+   * initGameArea.
    */
-  static Object initPickerCanvasAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit39, Lit9, Lit10, Lit11);
+  static Object initGameAreaAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit39, Lit9, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit14, Lit180, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit50, Lit51, Lit11);
   }
@@ -2241,16 +2241,16 @@ public class home extends Form implements Runnable {
    * Sets Lit85's rotation, its Speed to Lit206 and its starting position; the X and Y
    * constants are separate from those of Lit86.
    */
-  static Object initBulletA() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit85, Lit228, Lit229, Lit11);
+  static Object initBullet() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit85, Lit228, Lit229, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit230, Lit206, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit189, Lit231, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit191, Lit232, Lit11);
   }
   
   /**
-   * Makes the same four Lit85 property sets as initBulletA.
+   * Makes the same four Lit85 property sets as initBullet.
    */
-  static Object initBulletAAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit85, Lit228, Lit229, Lit11);
+  static Object initBulletAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit85, Lit228, Lit229, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit230, Lit206, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit189, Lit231, Lit11);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit191, Lit232, Lit11);
@@ -2292,10 +2292,10 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Uses the same steps as initBulletA but with Lit86's own rotation and position constants, and
+   * Uses the same steps as initBullet but with Lit86's own rotation and position constants, and
    * shares Lit206 for Speed.
    */
-  static Object initBulletB() throws Throwable {
+  static Object initBullet2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit228, Lit244, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit230, Lit206, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit189, Lit245, Lit11);
@@ -2303,9 +2303,9 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Makes the same four Lit86 property sets as initBulletB.
+   * Makes the same four Lit86 property sets as initBullet2.
    */
-  static Object initBulletBAgain() throws Throwable {
+  static Object initBullet2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit228, Lit244, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit230, Lit206, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit189, Lit245, Lit11);
@@ -2467,22 +2467,22 @@ public class home extends Form implements Runnable {
     /**
      * Both spare buttons get placeholder text and start hidden.
      */
-    static Object initButton2() throws Throwable {
+    static Object initRare1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.Lit194, home.Lit29, "Text for Button2", home.Lit13);
         return runtime.setAndCoerceProperty$Ex(home.Lit194, home.Lit38, Boolean.FALSE, home.Lit20);
     }
     
-    static Object initButton2Again() throws Throwable {
+    static Object initRare1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.Lit194, home.Lit29, "Text for Button2", home.Lit13);
         return runtime.setAndCoerceProperty$Ex(home.Lit194, home.Lit38, Boolean.FALSE, home.Lit20);
     }
     
-    static Object initButton3() throws Throwable {
+    static Object initRare2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.Lit197, home.Lit29, "Text for Button3", home.Lit13);
         return runtime.setAndCoerceProperty$Ex(home.Lit197, home.Lit38, Boolean.FALSE, home.Lit20);
     }
     
-    static Object initButton3Again() throws Throwable {
+    static Object initRare2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.Lit197, home.Lit29, "Text for Button3", home.Lit13);
         return runtime.setAndCoerceProperty$Ex(home.Lit197, home.Lit38, Boolean.FALSE, home.Lit20);
     }
@@ -2502,12 +2502,12 @@ public class home extends Form implements Runnable {
      * The clock starts with its timer disabled, so Clock1$Timer does not fire until something
      * enables it.
      */
-    static Object initClock1() throws Throwable {
+    static Object initEndClock() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.Lit26, home.Lit27, Boolean.FALSE, home.Lit20);
         return runtime.setAndCoerceProperty$Ex(home.Lit26, home.Lit296, home.Lit297, home.Lit11);
     }
     
-    static Object initClock1Again() throws Throwable {
+    static Object initEndClockAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.Lit26, home.Lit27, Boolean.FALSE, home.Lit20);
         return runtime.setAndCoerceProperty$Ex(home.Lit26, home.Lit296, home.Lit297, home.Lit11);
     }
