@@ -799,7 +799,8 @@ public class home extends Form implements Runnable {
             // little-endian two's complement number. The zero high word makes the result
             // non-negative, so the low word counts as unsigned. Worked through: words {-16711936,
             // 0} give 2^32 - 16711936 = 4278255360, not -16711936. The same pattern is used for
-            // bullet2Color, bulletColor, colors9 to colors12, buttonColor and arrangementColor.
+            // bullet2Color, bulletColor, canvasColor, spaceColor, listPicker2Color, button1Color, arrangementColor and
+            // screenColor.
             int[] bullet3Color = new int[2];
             bullet3Color[0] = -16711936;
             Lit255 = IntNum.make(bullet3Color);
@@ -892,18 +893,18 @@ public class home extends Form implements Runnable {
             Lit185 = IntNum.make(300);
             // Two-word form again: words {-16777216, 0} give 2^32 - 16777216 = 4278190080 for
             // Lit184.
-            int[] colors12 = new int[2];
-            colors12[0] = -16777216;
-            Lit184 = IntNum.make(colors12);
+            int[] canvasColor = new int[2];
+            canvasColor[0] = -16777216;
+            Lit184 = IntNum.make(canvasColor);
             Lit183 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
             Lit182 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit181 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Words {-1, 0} give 2^32 - 1 = 4294967295, the largest value one unsigned 32-bit word
             // can hold. IntNum.make(-1) with a single int would instead give -1, which is why the
             // two forms must not be swapped.
-            int[] colors11 = new int[2];
-            colors11[0] = -1;
-            Lit180 = IntNum.make(colors11);
+            int[] spaceColor = new int[2];
+            spaceColor[0] = -1;
+            Lit180 = IntNum.make(spaceColor);
             Lit179 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit178 = (SimpleSymbol) new SimpleSymbol("ListPicker2$AfterPicking").readResolve();
             // Single-int form. IntNum.make(-7829368) keeps the sign, so Lit177 is negative, unlike
@@ -955,9 +956,9 @@ public class home extends Form implements Runnable {
             Lit138 = PairWithPosition.make(Lit330,PairWithPosition.make(Lit330,LList.Empty,"/tmp/1516206675385_0.5272220285471025-0/youngandroidproject/../src/valvadex/ai_student_example/App_OS/home.yail",639091),"/tmp/1516206675385_0.5272220285471025-0/youngandroidproject/../src/valvadex/ai_student_example/App_OS/home.yail",639086);
             Lit137 = (SimpleSymbol) new SimpleSymbol("ListPicker2$BeforePicking").readResolve();
             Lit136 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            int[] colors10 = new int[2];
-            colors10[0] = -1;
-            Lit135 = IntNum.make(colors10);
+            int[] listPicker2Color = new int[2];
+            listPicker2Color[0] = -1;
+            Lit135 = IntNum.make(listPicker2Color);
             Lit134 = (SimpleSymbol) new SimpleSymbol("ListPicker2").readResolve();
             Lit133 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit132 = new FString("com.google.appinventor.components.runtime.Label");
@@ -968,10 +969,10 @@ public class home extends Form implements Runnable {
             Lit127 = new FString("com.google.appinventor.components.runtime.Button");
             Lit126 = IntNum.make(1);
             Lit125 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            // buttonColor: words {-12303292, 0} give 2^32 - 12303292 = 4282664004 for Lit124.
-            int[] buttonColor = new int[2];
-            buttonColor[0] = -12303292;
-            Lit124 = IntNum.make(buttonColor);
+            // button1Color: words {-12303292, 0} give 2^32 - 12303292 = 4282664004 for Lit124.
+            int[] button1Color = new int[2];
+            button1Color[0] = -12303292;
+            Lit124 = IntNum.make(button1Color);
             Lit123 = new FString("com.google.appinventor.components.runtime.Button");
             Lit122 = new FString("com.google.appinventor.components.runtime.Label");
             Lit121 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
@@ -1093,11 +1094,11 @@ public class home extends Form implements Runnable {
             Lit18 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit17 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            // colors9 uses the same low word as arrangementColor, so Lit15 has the same value as
+            // screenColor uses the same low word as arrangementColor, so Lit15 has the same value as
             // Lit49, 4291611852, but is a separate object.
-            int[] colors9 = new int[2];
-            colors9[0] = -3355444;
-            Lit15 = IntNum.make(colors9);
+            int[] screenColor = new int[2];
+            screenColor[0] = -3355444;
+            Lit15 = IntNum.make(screenColor);
             Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit10 = IntNum.make(3);
@@ -1123,14 +1124,14 @@ public class home extends Form implements Runnable {
             // Lit0, the symbol home, is the last assignment. Once it runs, every final field
             // assigned in the block has its value and the try ends without reaching the catch.
             Lit0 = (SimpleSymbol) new SimpleSymbol("home").readResolve();
-        } catch (Throwable e) {
+        } catch (Throwable throwable) {
             // The result of rethrow is thrown, so any failure above ends the static initializer
             // abruptly. A static initializer cannot throw checked exceptions, so whatever is
             // thrown must be unchecked. The JVM then marks the class as failed to initialize,
             // reporting ExceptionInInitializerError for throwables that are not Errors. Later
             // attempts to use the class fail with NoClassDefFoundError, so no half-filled constant
             // table is ever visible.
-            throw rethrow(e);
+            throw rethrow(throwable);
         }
     }
 
@@ -1634,25 +1635,25 @@ public class home extends Form implements Runnable {
   static Object initGameList()
     throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
-    // localObject stays the head pair of the list, and only the head is handed to make-yail-list.
-    Pair localObject = LList.list1("clicker game!");
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    // games stays the head pair of the list, and only the head is handed to make-yail-list.
+    Pair games = LList.list1("clicker game!");
     // chain4 appends four items after the pair it is given and returns the new last pair. The
     // outer chain4 therefore continues from the tail, so the list grows 1 + 4 + 4 = 9 entries, in
     // the order shown.
-    LList.chain4(LList.chain4(localObject, "bewegende clicker game!", "password game!", "over & beoordeling", "sms & bellen"), "tekenen", "browser & herrineringen", "Space Invaders!", "chat");
-    return runtime.callYailPrimitive(localModuleMethod, localObject, Lit5, "make a list");
+    LList.chain4(LList.chain4(games, "bewegende clicker game!", "password game!", "over & beoordeling", "sms & bellen"), "tekenen", "browser & herrineringen", "Space Invaders!", "chat");
+    return runtime.callYailPrimitive(makeList, games, Lit5, "make a list");
   }
   
   static Object initColorList()
     throws Throwable
   {
-    ModuleMethod localModuleMethod = runtime.make$Mnyail$Mnlist;
-    Pair localObject = LList.list1("rood");
+    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+    Pair colours = LList.list1("rood");
     // Same chaining pattern, extended by one chain1 at the end: 1 + 4 + 4 + 1 gives ten colour
     // names.
-    LList.chain1(LList.chain4(LList.chain4(localObject, "roze", "oranje", "geel", "groen"), "aquablauw", "donkerblauw", "magenta", "lichtgrijs"), "donkergrijs");
-    return runtime.callYailPrimitive(localModuleMethod, localObject, Lit8, "make a list");
+    LList.chain1(LList.chain4(LList.chain4(colours, "roze", "oranje", "geel", "groen"), "aquablauw", "donkerblauw", "magenta", "lichtgrijs"), "donkergrijs");
+    return runtime.callYailPrimitive(makeList, colours, Lit8, "make a list");
   }
   
   /**
@@ -2100,14 +2101,11 @@ public class home extends Form implements Runnable {
     // Only the last test decides the return value. For example, selecting "rood" recolours both
     // targets but returns Values.empty, while "donkergrijs" returns whatever the final property
     // set returns.
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit134, Lit67), "donkergrijs"), Lit174, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit40, Lit33, LList.list2("achtergrond", Lit175), Lit176);
-      result = runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit177, Lit11);
-    } else {
-      result = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit177, Lit11);
     }
-    return result;
+    return Values.empty;
   }
   
   /**
@@ -2163,7 +2161,7 @@ public class home extends Form implements Runnable {
   
   // Fires the next free bullet from the rocket's nose, cycling A, B, C through the two flags.
   public Object RocketSprite$Touched(Object x, Object y) throws Throwable { runtime.sanitizeComponentData(x);runtime.sanitizeComponentData(y);
-    runtime.setThisForm();Object result;
+    runtime.setThisForm();
     // Reads both flags to pick the bullet: A off fires Lit85 whatever B is; A on with B off
     // fires Lit86; both on fires Lit87. Each branch then writes the flags so the next touch
     // picks the following bullet. Traced from both flags off: A, leaving (on, off); B, leaving
@@ -2182,7 +2180,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit207, Lit208, Lit11);
         // Turns both flags off, which sends the next touch back to Lit85.
         runtime.setAndCoerceProperty$Ex(Lit194, Lit195, Boolean.FALSE, Lit20);
-        result = runtime.setAndCoerceProperty$Ex(Lit197, Lit195, Boolean.FALSE, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit195, Boolean.FALSE, Lit20);
       }
       else
       {
@@ -2192,7 +2190,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit86, Lit207, Lit208, Lit11);
         // Turns both flags on, which makes the next touch fire Lit87.
         runtime.setAndCoerceProperty$Ex(Lit194, Lit195, Boolean.TRUE, Lit20);
-        result = runtime.setAndCoerceProperty$Ex(Lit197, Lit195, Boolean.TRUE, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit195, Boolean.TRUE, Lit20);
       }
     }
     else
@@ -2203,9 +2201,8 @@ public class home extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit207, Lit208, Lit11);
       // Leaves A on and B off, which makes the next touch fire Lit86.
       runtime.setAndCoerceProperty$Ex(Lit194, Lit195, Boolean.TRUE, Lit20);
-      result = runtime.setAndCoerceProperty$Ex(Lit197, Lit195, Boolean.FALSE, Lit20);
+      return runtime.setAndCoerceProperty$Ex(Lit197, Lit195, Boolean.FALSE, Lit20);
     }
-    return result;
   }
   
   /**
@@ -2216,9 +2213,9 @@ public class home extends Form implements Runnable {
   runtime.sanitizeComponentData(startX);runtime.sanitizeComponentData(startY);runtime.sanitizeComponentData(prevX);runtime.sanitizeComponentData(prevY);Object newX = runtime.sanitizeComponentData(currentX);runtime.sanitizeComponentData(currentY);
     // A sanitized value that is a Package is replaced by the result of signalRuntimeError, which
     // reports Lit219 as an unbound variable; any other value goes straight to X.
-    runtime.setThisForm();SimpleSymbol component = Lit188;SimpleSymbol property = Lit189; if ((newX instanceof Package)) newX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit219), " is not bound in the current context"), "Unbound Variable");
+    runtime.setThisForm(); if (newX instanceof Package) newX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit219), " is not bound in the current context"), "Unbound Variable");
     // The value is coerced to a number as X is set.
-    return runtime.setAndCoerceProperty$Ex(component, property, newX, Lit11);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit189, newX, Lit11);
   }
   
   /**
@@ -2262,7 +2259,7 @@ public class home extends Form implements Runnable {
    * high score when the new score is larger.
    */
   public Object bullet$CollidedWith(Object other) throws Throwable { runtime.sanitizeComponentData(other);
-    runtime.setThisForm();Object result;
+    runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit85, Lit38, Boolean.FALSE, Lit20);
     // The label's Text goes through the yail + primitive with Lit126, and the sum is written
     // back as text. For example, a text of "4" with a Lit126 of 1 gives 5.
@@ -2275,11 +2272,9 @@ public class home extends Form implements Runnable {
     // raised, so score 5 against high score 3 copies 5 into the high-score label. An equal score
     // leaves the high score as it is and returns Values.empty.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit28, Lit29), runtime.get$Mnproperty.apply2(Lit30, Lit29)), Lit238, ">") != Boolean.FALSE) {
-      result = runtime.setAndCoerceProperty$Ex(Lit30, Lit29, runtime.get$Mnproperty.apply2(Lit28, Lit29), Lit13);
-    } else {
-      result = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(Lit30, Lit29, runtime.get$Mnproperty.apply2(Lit28, Lit29), Lit13);
     }
-    return result;
+    return Values.empty;
   }
   
   /**
@@ -2454,14 +2449,12 @@ public class home extends Form implements Runnable {
      */
     public Object reset$Click() throws Throwable {
         runtime.setThisForm();
-        final SimpleSymbol componentName = home.Lit284;
-        final SimpleSymbol methodName = home.Lit285;
-        final Pair arg0 = LList.list1("wil je zeker weten je score en highscore resetten?");
-        // Kawa's chain4 links four more pairs after arg0 in place, so arg0 becomes a five-element
-        // list of message, title, two button labels and the Boolean.FALSE flag; its own return
-        // value is not needed.
-        LList.chain4(arg0, "reset", "ja", "nee", Boolean.FALSE);
-        return runtime.callComponentMethod(componentName, methodName, (Object)arg0, home.Lit286);
+        final Pair arguments = LList.list1("wil je zeker weten je score en highscore resetten?");
+        // Kawa's chain4 links four more pairs after arguments in place, so arguments becomes a
+        // five-element list of message, title, two button labels and the Boolean.FALSE flag; its own
+        // return value is not needed.
+        LList.chain4(arguments, "reset", "ja", "nee", Boolean.FALSE);
+        return runtime.callComponentMethod(home.Lit284, home.Lit285, arguments, home.Lit286);
     }
     
     /**
@@ -2558,7 +2551,7 @@ public class home extends Form implements Runnable {
      */
     public void addToFormEnvironment(final Symbol name, final Object value) {
         this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
-        this.form$Mnenvironment.put((Object)name, value);
+        this.form$Mnenvironment.put(name, value);
     }
     
     /**
@@ -2566,8 +2559,7 @@ public class home extends Form implements Runnable {
      * name is unbound.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        final boolean b = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound((Object)name);
-        return b ? this.form$Mnenvironment.get((Object)name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
     
     /**
@@ -2575,7 +2567,7 @@ public class home extends Form implements Runnable {
      * set before it is called.
      */
     public boolean isBoundInFormEnvironment(final Symbol name) {
-        return this.form$Mnenvironment.isBound((Object)name);
+        return this.form$Mnenvironment.isBound(name);
     }
     
     /**
@@ -2584,7 +2576,7 @@ public class home extends Form implements Runnable {
      */
     public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
         this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
-        this.global$Mnvar$Mnenvironment.put((Object)name, value);
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
     
     /**
@@ -2592,7 +2584,7 @@ public class home extends Form implements Runnable {
      * out.
      */
     public void addToEvents(final Object componentName, final Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     /**
@@ -2600,7 +2592,7 @@ public class home extends Form implements Runnable {
      * thunk that sets its properties, such as the init methods above.
      */
     public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
     
     /**
@@ -2608,7 +2600,7 @@ public class home extends Form implements Runnable {
      * when the thunk runs.
      */
     public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
@@ -2616,7 +2608,7 @@ public class home extends Form implements Runnable {
      * unless it reverses the list.
      */
     public void addToFormDoAfterCreation(final Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
@@ -2631,12 +2623,12 @@ public class home extends Form implements Runnable {
         try {
             // Gets the exception's message part through Kawa's named-part lookup and applies it
             // with no arguments to obtain the message value.
-            final Object proc = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, home.Lit1));
-            final String error = (proc == null) ? null : proc.toString();
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, home.Lit1));
+            final String error = (message == null) ? null : message.toString();
             // YAIL runtime errors supply their own type as the alert title; any other throwable
             // gets the generic "Runtime Error".
-            final String notice = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-            RuntimeErrorAlert.alert((Form)this, error, notice, "End Application");
+            final String errorType = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
+            RuntimeErrorAlert.alert(this, error, errorType, "End Application");
         }
         catch (Throwable x) {
             // Anything thrown while building or showing the alert is passed to rethrow rather
@@ -2670,14 +2662,14 @@ public class home extends Form implements Runnable {
                     // user by processException; the exception does not leave dispatchEvent.
                     this.androidLogForm(ex.getMessage());
                     ex.printStackTrace();
-                    this.processException((Object)ex);
+                    this.processException(ex);
                 }
             }
         }
         else {
             // Names missing from the form environment are unregistered, so later events for that
             // component and event name are not delegated to this form again.
-            EventDispatcher.unregisterEventForDelegation((Form)this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return result;
     }
@@ -2686,8 +2678,7 @@ public class home extends Form implements Runnable {
         // Builds the full event name from both parts, turning null parts into null rather than
         // calling toString on them, and looks that symbol up in the form environment, where the
         // handlers are bound.
-        final Object result = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
-        return result;
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
     }
 
   /*
@@ -2715,28 +2706,27 @@ public class home extends Form implements Runnable {
         // A failure in the module body is logged and passed to processException. Setup still
         // continues, so the later loops see whatever the lists held when the failure happened.
         run();
-      } catch (Exception e) {
-        androidLogForm(e.getMessage());
-        processException(e);
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       home = this;
       // The form is bound under Lit0 so that descriptors naming the screen as their
       // container resolve to this object during component creation.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
-      Object obj = events;
+      Object events = this.events$Mnto$Mnregister;
       // For an entry (Button1 . Click), this loop registers component id "Button1" with event name
-      // "Click". A null car or cdr is passed on as null, and a tail that is not a pair raises
+      // "Click". A null car or cdr is passed on as null, and a tail that is not a eventCell raises
       // WrongType.
-      while (obj != LList.Empty) {
-        Pair pair;
+      while (events != LList.Empty) {
+        Pair eventCell;
         try {
-          pair = (Pair) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, obj);
+          eventCell = (Pair) events;
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "arg0", -2, events);
         }
-        obj = pair.getCdr();
-        Object eventInfo = pair.getCar();
+        events = eventCell.getCdr();
+        Object eventInfo = eventCell.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentId = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -2746,17 +2736,16 @@ public class home extends Form implements Runnable {
         // The extra global is added before the list is reversed, so it is bound in the same pass
         // as the others.
         addToGlobalVars(Lit2, thunk1);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object obj2 = varValPairs;
-        while (obj2 != LList.Empty) {
-          Pair pair2;
+        Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (varValPairs != LList.Empty) {
+          Pair varCell;
           try {
-            pair2 = (Pair) obj2;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, obj2);
+            varCell = (Pair) varValPairs;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, varValPairs);
           }
-          obj2 = pair2.getCdr();
-          Object varVal = pair2.getCar();
+          varValPairs = varCell.getCdr();
+          Object varVal = varCell.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
@@ -2764,38 +2753,38 @@ public class home extends Form implements Runnable {
             // A name that is not a Symbol raises WrongType, which names
             // add-to-global-var-environment as the failing call.
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         // These actions run after every global is bound, so they can read globals. No component
         // has been created yet at this point.
-        Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (obj3 != LList.Empty) {
-          Pair pair3;
+        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
+          Pair thunkCell;
           try {
-            pair3 = (Pair) obj3;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, obj3);
+            thunkCell = (Pair) thunks;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, thunks);
           }
-          obj3 = pair3.getCdr();
-          misc.force(pair3.getCar());
+          thunks = thunkCell.getCdr();
+          misc.force(thunkCell.getCar());
         }
         // For a descriptor (home Button Button1 thunk), the loop looks up home, constructs a
         // Button with it, and stores the result in field Button1. It also binds Button1 in the
         // form environment.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Object obj4 = componentDescriptors;
-        while (obj4 != LList.Empty) {
-          Pair pair4;
+        Object toCreate = componentDescriptors;
+        while (toCreate != LList.Empty) {
+          Pair descriptorCell;
           try {
-            pair4 = (Pair) obj4;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, obj4);
+            descriptorCell = (Pair) toCreate;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, toCreate);
           }
-          obj4 = pair4.getCdr();
-          Object componentInfo = pair4.getCar();
+          toCreate = descriptorCell.getCdr();
+          Object componentInfo = descriptorCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           // The init thunk is read here but ignored. It is used only in the second pass.
           lists.cadddr.apply1(componentInfo);
@@ -2804,8 +2793,8 @@ public class home extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound: either the form itself, or a component created
           // earlier in this loop. A parent must therefore come before its children in the reversed
@@ -2820,23 +2809,23 @@ public class home extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
         // Init thunks run only after every component exists, so a thunk may refer to any sibling.
         // A descriptor whose fourth element is #f is skipped.
-        Object obj5 = componentDescriptors;
-        while (obj5 != LList.Empty) {
-          Pair pair5;
+        Object toInit = componentDescriptors;
+        while (toInit != LList.Empty) {
+          Pair initCell;
           try {
-            pair5 = (Pair) obj5;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, obj5);
+            initCell = (Pair) toInit;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, toInit);
           }
-          obj5 = pair5.getCdr();
-          Object componentInfo = pair5.getCar();
+          toInit = initCell.getCdr();
+          Object componentInfo = initCell.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
@@ -2845,25 +2834,25 @@ public class home extends Form implements Runnable {
         }
         // callInitialize runs last, once every component has had its init thunk applied. The
         // component is fetched back from the field that the first pass set.
-        Object obj6 = componentDescriptors;
-        while (obj6 != LList.Empty) {
-          Pair pair6;
+        Object toInitialize = componentDescriptors;
+        while (toInitialize != LList.Empty) {
+          Pair componentCell;
           try {
-            pair6 = (Pair) obj6;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, obj6);
+            componentCell = (Pair) toInitialize;
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "arg0", -2, toInitialize);
           }
-          obj6 = pair6.getCdr();
-          Object componentInfo = pair6.getCar();
+          toInitialize = componentCell.getCdr();
+          Object componentInfo = componentCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e11) {
-        processException(e11);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       }
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -2882,16 +2871,16 @@ public class home extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, rest);
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "arg0", -2, rest);
       }
       rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
         symbol = (Symbol) car;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, car);
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "symbol->string", 1, car);
       }
       // Each string is prepended, so the list is built backwards. reverseInPlace below restores
       // the argument order.
@@ -2902,8 +2891,8 @@ public class home extends Form implements Runnable {
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, joined);
+    } catch (ClassCastException classCastException) {
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -3031,17 +3020,17 @@ public class home extends Form implements Runnable {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
-    Throwable th = null;
+    Throwable error = null;
     try {
       // The Throwable is caught rather than allowed to escape, so runCleanup always receives the
       // saved consumer.
       run(callContext);
-    } catch (Throwable th2) {
-      th = th2;
+    } catch (Throwable thrown) {
+      error = thrown;
     }
     // runCleanup is given the saved consumer and any caught Throwable. $define catches an
     // exception that surfaces here.
-    ModuleBody.runCleanup(callContext, th, consumer);
+    ModuleBody.runCleanup(callContext, error, consumer);
   }
 
   // Rethrows any throwable without declaring it as checked.
