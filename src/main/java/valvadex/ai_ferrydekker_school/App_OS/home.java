@@ -356,7 +356,7 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol Lit178;
     /**
      * Values used in pairs by ListPicker2$AfterPicking: in each branch the lower-numbered value goes
-     * to the Lit40 update call and the next one to the screen's BackgroundColor.
+     * to backround's StoreValue call and the next one to the screen's BackgroundColor.
      */
     static final IntNum Lit177;
     static final PairWithPosition Lit176;
@@ -402,8 +402,8 @@ public class home extends Form implements Runnable {
     static final FString Lit136;
     /**
      * The symbols name components or properties, and the IntNum constants are the numeric values
-     * written to them. Several constants are shared across components, for example Lit10 serves
-     * as screen width, Lit37 width and Lit92 top.
+     * written to them. Several constants are shared across components, for example Lit10 (3) is
+     * the AlignHorizontal of the screen, normaal and space, and Label2's FontTypeface.
      */
     static final IntNum Lit135;
     static final SimpleSymbol Lit134;
@@ -1625,7 +1625,7 @@ public class home extends Form implements Runnable {
    * timers and restores a stored background. The first picker's AfterPicking sends each game-list
    * entry either to another screen or, for Space Invaders, to timers on this screen. BackPressed and
    * Button1$Click close the screen. The highscore is shared state: the Space Invaders branch reads
-   * it from Lit32 under the tag "highscore", and BackPressed writes it back.
+   * it from spaceDB under the tag "highscore", and BackPressed writes it back.
    */
   
   /**
@@ -1676,14 +1676,14 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Closes the screen and turns the clock timer back on. It then promotes the score to the
+   * Plays Sound1 and starts the end clock, which closes the app. It then promotes the score to the
    * highscore when needed.
    */
   public Object home$BackPressed()
     throws Throwable
   {
     runtime.setThisForm();
-    // Lit25 takes no arguments, hence the empty argument and type lists.
+    // Sound1's Play takes no arguments, hence the empty argument and type lists.
     runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
     // Same two steps as Button1$Click. The highscore handling below is the only difference between
     // the two handlers.
@@ -1691,7 +1691,7 @@ public class home extends Form implements Runnable {
     // Store the score as the new highscore when it is higher
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit28, Lit29), runtime.get$Mnproperty.apply2(Lit30, Lit29)), Lit31, ">") != Boolean.FALSE)
     {
-      // Example: Lit28 shows "120" and Lit30 "80". The ">" test passes, the label
+      // Example: scorelabel shows "120" and highscorelabel "80". The ">" test passes, the label
       // becomes 120 and "120" is stored under "highscore". With equal values, for example 80 and
       // 80, nothing changes.
       runtime.setAndCoerceProperty$Ex(Lit30, Lit29, runtime.get$Mnproperty.apply2(Lit28, Lit29), Lit13);
@@ -1703,7 +1703,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Sets the starting state: Lit37 enabled, Lit39 and the clock timer disabled. Space
+   * Sets the starting state: normaal shown, space hidden and the end clock stopped. Space
    * Invaders reverses the first two.
    */
   public Object home$Initialize()
@@ -1713,18 +1713,18 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit38, Boolean.FALSE, Lit20);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit20);
-    // The background comes from Lit40 under the tag "achtergrond", with
-    // Lit42 as the second argument. The result is coerced as a number before it
+    // The background comes from backround under the tag "achtergrond", with
+    // Lit42 (light grey) as the default. The result is coerced as a number before it
     // becomes the screen background.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit14, runtime.callComponentMethod(Lit40, Lit41, LList.list2("achtergrond", Lit42), Lit43), Lit11);
-    // This replaces the Lit124 colour set by initExit with Lit45 once Initialize
+    // This replaces Button1's colour set by initExit with Lit45 once Initialize
     // runs.
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit14, Lit45, Lit11);
   }
   
   /**
-   * Despite its name, Lit37 is given width, background and height here, and the handlers also
-   * toggle its enabled flag.
+   * The menu area normaal: centred content, a grey background and the full width. Initialize
+   * shows it and Space Invaders hides it.
    */
   static Object initMenuArea()
     throws Throwable
@@ -1746,8 +1746,8 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Only the height of Lit54 is set, and it uses the same Lit51 as Lit37
-   * and Lit109.
+   * Only the width of the header row HorizontalArrangement1 is set: it fills the parent, like
+   * normaal and the logo.
    */
   static Object initHeader()
     throws Throwable
@@ -1756,7 +1756,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Applies the same height as initHeader.
+   * Applies the same width as initHeader.
    */
   static Object initHeaderAgain()
     throws Throwable
@@ -1765,8 +1765,8 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Lit58 and Lit50 both receive Lit59, so the two dimensions match. The picker
-   * starts hidden and shows the image streepjes.png.
+   * The game menu ListPicker1: 60 by 60, showing the image streepjes.png, with no click
+   * feedback.
    */
   static Object initGameMenu()
     throws Throwable
@@ -1790,7 +1790,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Refreshes the picker's choices from the global Lit3 each time, just before the list
+   * Refreshes the picker's choices from the global g$menu each time, just before the list
    * opens. If that variable is undefined, the runtime's null value is used instead.
    */
   public Object ListPicker1$BeforePicking()
@@ -1801,7 +1801,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Every branch re-reads Lit67 and compares it with yail-equal. The eight if/else
+   * Every branch re-reads the Selection and compares it with yail-equal. The eight if/else
    * branches map list texts to screen names that differ from them, for example "sms & bellen"
    * opens "sms" and "tekenen" opens "Tekenen". A value matching no entry changes nothing.
    */
@@ -1848,14 +1848,14 @@ public class home extends Form implements Runnable {
     // Space Invaders runs on this screen instead of opening another one
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit57, Lit67), "Space Invaders!"), Lit84, "=") != Boolean.FALSE)
     {
-      // The shooter, enemy and bullet timers are stopped before the game view is prepared.
+      // The three bullets are hidden before the game area is shown.
       runtime.setAndCoerceProperty$Ex(Lit85, Lit38, Boolean.FALSE, Lit20);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit38, Boolean.FALSE, Lit20);
       runtime.setAndCoerceProperty$Ex(Lit87, Lit38, Boolean.FALSE, Lit20);
-      // Loads the stored highscore into Lit30, falling back to "0" when none is stored.
+      // Loads the stored highscore into highscorelabel, falling back to "0" when none is stored.
       // BackPressed later compares against this label.
       runtime.setAndCoerceProperty$Ex(Lit30, Lit29, runtime.callComponentMethod(Lit32, Lit41, LList.list2("highscore", "0"), Lit88), Lit13);
-      // Swaps the two timers set up by Initialize: Lit37 is turned off and Lit39 on.
+      // Swaps the two areas set up by Initialize: normaal is hidden and space shown.
       runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.FALSE, Lit20);
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit38, Boolean.TRUE, Lit20);
     }
@@ -1864,8 +1864,8 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Makes Lit92 visible, places it using Lit95 and Lit10, then sets its height, its
-   * "Home" text and its rotation.
+   * The "Home" title Label2: bold, font size 70, typeface 3, 190 wide, with text alignment
+   * 2.
    */
   static Object initTitle()
     throws Throwable
@@ -1893,7 +1893,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Sets only the size property of Lit102.
+   * Label1 is only a spacer, 10 high.
    */
   static Object initSpacer()
     throws Throwable
@@ -1911,7 +1911,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Sets the fixed introductory text of Lit106.
+   * Sets the fixed introductory text of Label3.
    */
   static Object initInfo()
     throws Throwable
@@ -1929,8 +1929,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Configures the logo's size, height, picture file and scaling flag. It uses the same
-   * Lit51 as the background and Lit37.
+   * The logo Image1: 200 high, the full width, its picture file scaled to fit.
    */
   static Object initLogo()
     throws Throwable
@@ -1954,7 +1953,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Sets the fixed welcome text of Lit115.
+   * Sets the fixed welcome text of Label4.
    */
   static Object initMessage()
     throws Throwable
@@ -1972,8 +1971,8 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * The background set here is overwritten by Initialize. Lit125 with Lit126 is
-   * also applied to Lit134.
+   * The exit button Button1. Initialize overwrites the background set here; ListPicker2 gets
+   * the same Shape.
    */
   static Object initExit()
     throws Throwable
@@ -2006,7 +2005,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Shares Lit125 and Lit126 with the exit button, but uses its own background
+   * Shares its Shape with the exit button, but uses its own background
    * colour and text.
    */
   static Object initChangeBg()
@@ -2029,8 +2028,8 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Works like ListPicker1$BeforePicking, but fills Lit134's choices from the global
-   * Lit6, again falling back to the null value when it is undefined.
+   * Works like ListPicker1$BeforePicking, but fills ListPicker2's choices from the global
+   * g$thema, again falling back to the null value when it is undefined.
    */
   public Object ListPicker2$BeforePicking()
     throws Throwable
@@ -2054,8 +2053,8 @@ public class home extends Form implements Runnable {
    */
   
   /**
-   * Compares the picker's Selection with ten fixed texts and, for a match, calls the update method
-   * on Lit40 with "achtergrond" and a value, then sets the screen's BackgroundColor.
+   * Compares the picker's Selection with ten fixed texts and, for a match, stores a colour
+   * in backround under "achtergrond", then sets the screen's BackgroundColor.
    * The tests are independent ifs, not else-ifs, so all ten always run, and Selection is read
    * again for each one. A selection that matches none of the texts changes nothing.
    */
@@ -2109,8 +2108,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Sets the canvas height, then its background colour, then its width, and returns the result of
-   * the width set.
+   * The game area space: centred content, a white background and the full width.
    */
   static Object initGameArea() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit39, Lit9, Lit10, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit14, Lit180, Lit11);
@@ -2118,7 +2116,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Sets the same three canvas properties, in the same order and to the same values, as
+   * Sets the same three properties, in the same order and to the same values, as
    * initGameArea.
    */
   static Object initGameAreaAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit39, Lit9, Lit10, Lit11);
@@ -2127,8 +2125,8 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Gives Lit183 its background colour, sets its Diameter property from Lit185, and
-   * sets its width to the same Lit51 that the picker canvas uses.
+   * Gives Canvas1 its black background, a height of 300 and the full width, like the game
+   * area.
    */
   static Object initGameCanvas() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit183, Lit14, Lit184, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit58, Lit185, Lit11);
@@ -2136,7 +2134,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Makes the same three Lit183 property sets as initGameCanvas.
+   * Makes the same three Canvas1 property sets as initGameCanvas.
    */
   static Object initGameCanvasAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit183, Lit14, Lit184, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit58, Lit185, Lit11);
@@ -2159,13 +2157,14 @@ public class home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit188, Lit191, Lit192, Lit11);
   }
   
-  // Fires the next free bullet from the rocket's nose, cycling A, B, C through the two flags.
+  // Fires the next free bullet from the rocket's nose, cycling bullet, bullet2, bullet3 through the
+  // two flags A and B, the Enabled of rare1 and rare2.
   public Object RocketSprite$Touched(Object x, Object y) throws Throwable { runtime.sanitizeComponentData(x);runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    // Reads both flags to pick the bullet: A off fires Lit85 whatever B is; A on with B off
-    // fires Lit86; both on fires Lit87. Each branch then writes the flags so the next touch
-    // picks the following bullet. Traced from both flags off: A, leaving (on, off); B, leaving
-    // (on, on); C, leaving (off, off); then A again.
+    // Reads both flags to pick the bullet: A off fires bullet whatever B is; A on with B off
+    // fires bullet2; both on fires bullet3. Each branch then writes the flags so the next touch
+    // picks the following bullet. Traced from both flags off: bullet, leaving (on, off); bullet2,
+    // leaving (on, on); bullet3, leaving (off, off); then bullet again.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit194, Lit195), Boolean.TRUE), Lit196, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit197, Lit195), Boolean.TRUE), Lit198, "=") != Boolean.FALSE)
       {
@@ -2174,11 +2173,11 @@ public class home extends Form implements Runnable {
         // starts from wherever the last drag left the rocket.
         runtime.callComponentMethod(Lit87, Lit199, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit188, Lit189), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit188, Lit50), Lit99), Lit200, "yail-divide")), Lit201, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit188, Lit191), Lit202), Lit203, "-")), Lit204);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit38, Boolean.TRUE, Lit20);
-        // Applies Lit206 and Lit208 to SpeedX and SpeedY after the move and after making
-        // the bullet visible.
+        // Sets Speed 8 and Heading 90 (upward) after the move and after making the bullet
+        // visible.
         runtime.setAndCoerceProperty$Ex(Lit87, Lit205, Lit206, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit207, Lit208, Lit11);
-        // Turns both flags off, which sends the next touch back to Lit85.
+        // Turns both flags off, which sends the next touch back to bullet.
         runtime.setAndCoerceProperty$Ex(Lit194, Lit195, Boolean.FALSE, Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit195, Boolean.FALSE, Lit20);
       }
@@ -2188,7 +2187,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit86, Lit38, Boolean.TRUE, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit205, Lit206, Lit11);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit207, Lit208, Lit11);
-        // Turns both flags on, which makes the next touch fire Lit87.
+        // Turns both flags on, which makes the next touch fire bullet3.
         runtime.setAndCoerceProperty$Ex(Lit194, Lit195, Boolean.TRUE, Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit197, Lit195, Boolean.TRUE, Lit20);
       }
@@ -2199,7 +2198,7 @@ public class home extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit38, Boolean.TRUE, Lit20);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit205, Lit206, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit207, Lit208, Lit11);
-      // Leaves A on and B off, which makes the next touch fire Lit86.
+      // Leaves A on and B off, which makes the next touch fire bullet2.
       runtime.setAndCoerceProperty$Ex(Lit194, Lit195, Boolean.TRUE, Lit20);
       return runtime.setAndCoerceProperty$Ex(Lit197, Lit195, Boolean.FALSE, Lit20);
     }
@@ -2212,7 +2211,7 @@ public class home extends Form implements Runnable {
   public Object RocketSprite$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY) throws Throwable { 
   runtime.sanitizeComponentData(startX);runtime.sanitizeComponentData(startY);runtime.sanitizeComponentData(prevX);runtime.sanitizeComponentData(prevY);Object newX = runtime.sanitizeComponentData(currentX);runtime.sanitizeComponentData(currentY);
     // A sanitized value that is a Package is replaced by the result of signalRuntimeError, which
-    // reports Lit219 as an unbound variable; any other value goes straight to X.
+    // reports $currentX as an unbound variable; any other value goes straight to X.
     runtime.setThisForm(); if (newX instanceof Package) newX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit219), " is not bound in the current context"), "Unbound Variable");
     // The value is coerced to a number as X is set.
     return runtime.setAndCoerceProperty$Ex(Lit188, Lit189, newX, Lit11);
@@ -2235,8 +2234,8 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Sets Lit85's rotation, its Speed to Lit206 and its starting position; the X and Y
-   * constants are separate from those of Lit86.
+   * Sets bullet's green PaintColor, its Radius to 8 and its starting position; the X and Y
+   * constants are separate from those of bullet2.
    */
   static Object initBullet() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit85, Lit228, Lit229, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit230, Lit206, Lit11);
@@ -2245,7 +2244,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Makes the same four Lit85 property sets as initBullet.
+   * Makes the same four bullet property sets as initBullet.
    */
   static Object initBulletAgain() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit85, Lit228, Lit229, Lit11);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit230, Lit206, Lit11);
@@ -2255,16 +2254,16 @@ public class home extends Form implements Runnable {
   
   /**
    * The other argument is sanitized but never used, so every collision is handled the same way.
-   * The handler hides Lit85, raises the score, moves the saucer to a random X, then updates the
+   * The handler hides bullet, raises the score, moves the saucer to a random X, then updates the
    * high score when the new score is larger.
    */
   public Object bullet$CollidedWith(Object other) throws Throwable { runtime.sanitizeComponentData(other);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit85, Lit38, Boolean.FALSE, Lit20);
-    // The label's Text goes through the yail + primitive with Lit126, and the sum is written
-    // back as text. For example, a text of "4" with a Lit126 of 1 gives 5.
+    // The label's Text goes through the yail + primitive with 1 (Lit126), and the sum is written
+    // back as text. For example, a text of "4" gives 5.
     runtime.setAndCoerceProperty$Ex(Lit28, Lit29, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit28, Lit29), Lit126), Lit234, "+"), Lit13);
-    // Picks a random integer from Lit235 to the canvas width minus the saucer width, so the
+    // Picks a random integer from 0 to the canvas width minus the saucer width, so the
     // saucer's right edge X+w stays within the canvas width. For example, a canvas 320 wide and a
     // saucer 60 wide give an upper bound of 260.
     runtime.setAndCoerceProperty$Ex(Lit223, Lit189, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit235, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit183, Lit50), runtime.get$Mnproperty.apply2(Lit223, Lit50)), Lit236, "-")), Lit237, "random integer"), Lit11);
@@ -2278,7 +2277,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * On any edge the handler only hides Lit85; the edge argument is sanitized but not used, and
+   * On any edge the handler only hides bullet; the edge argument is sanitized but not used, and
    * the bullet's position and speed stay as they are.
    */
   public Object bullet$EdgeReached(Object edge) throws Throwable { runtime.sanitizeComponentData(edge);
@@ -2287,8 +2286,8 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Uses the same steps as initBullet but with Lit86's own rotation and position constants, and
-   * shares Lit206 for Speed.
+   * Uses the same steps as initBullet but with bullet2's own colour and position constants, and
+   * shares Lit206 (8) for Radius.
    */
   static Object initBullet2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit228, Lit244, Lit11);
@@ -2298,7 +2297,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Makes the same four Lit86 property sets as initBullet2.
+   * Makes the same four bullet2 property sets as initBullet2.
    */
   static Object initBullet2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit228, Lit244, Lit11);
@@ -2324,7 +2323,7 @@ public class home extends Form implements Runnable {
      */
     
     /**
-     * Hides bullet2, adds one to the score, and moves sprite to a random left position; the
+     * Hides bullet2, adds one to the score, and moves the saucer to a random X; the
      * collided-with component is sanitized, but its value is not used.
      */
     public Object bullet2$CollidedWith(Object other) throws Throwable {
@@ -2332,9 +2331,9 @@ public class home extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(home.Lit86, home.Lit38, Boolean.FALSE, home.Lit20);
         // The score is kept as label text, so the old text is read back and summed with the
-        // constant Lit126 by the YAIL "+" primitive before being stored as text again.
+        // constant 1 (Lit126) by the YAIL "+" primitive before being stored as text again.
         runtime.setAndCoerceProperty$Ex(home.Lit28, home.Lit29, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(home.Lit28, home.Lit29), home.Lit126), home.Lit248, "+"), home.Lit13);
-        // Picks a left edge between Lit235 and canvas width minus sprite width so the sprite
+        // Picks a left edge between 0 and canvas width minus sprite width so the sprite
         // stays inside the canvas; with a canvas 300 wide and a sprite 40 wide, the upper bound is
         // 260.
         runtime.setAndCoerceProperty$Ex(home.Lit223, home.Lit189, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(home.Lit235, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(home.Lit183, home.Lit50), runtime.get$Mnproperty.apply2(home.Lit223, home.Lit50)), home.Lit249, "-")), home.Lit250, "random integer"), home.Lit11);
@@ -2354,7 +2353,7 @@ public class home extends Form implements Runnable {
     }
     
     /**
-     * Sets bullet3's Lit228, Lit230, Lit189 and Lit191 from the shared constants; initBullet3Again
+     * Sets bullet3's PaintColor, Radius, X and Y from the shared constants; initBullet3Again
      * sets the same four values, so calling either leaves bullet3 in the same state.
      */
     static Object initBullet3() throws Throwable {
@@ -2431,7 +2430,7 @@ public class home extends Form implements Runnable {
     }
     
     /**
-     * Sets the reset button's font size from the constant Lit126 before giving it its caption.
+     * Sets the reset button's Shape to 1 (Lit126) before giving it its caption.
      */
     static Object initResetButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.Lit282, home.Lit125, home.Lit126, home.Lit11);
@@ -2481,7 +2480,7 @@ public class home extends Form implements Runnable {
     }
     
     /**
-     * Points Lit24 at a media asset by file name; nothing in this class plays it.
+     * Points Sound1 at a media asset by file name; the exit button and the back key play it.
      */
     static Object initSound1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(home.Lit24, home.Lit293, "videoplayback(1).m4a", home.Lit13);
@@ -2492,8 +2491,8 @@ public class home extends Form implements Runnable {
     }
     
     /**
-     * The clock starts with its timer disabled, so Clock1$Timer does not fire until something
-     * enables it.
+     * The end clock starts with its timer disabled and an interval of 1.7 s, so end$Timer does
+     * not fire until the exit button or the back key enables it.
      */
     static Object initEndClock() throws Throwable {
         runtime.setAndCoerceProperty$Ex(home.Lit26, home.Lit27, Boolean.FALSE, home.Lit20);
@@ -2517,7 +2516,7 @@ public class home extends Form implements Runnable {
     
     /**
      * On each tick, repeats the random placement used after a hit: left becomes a random integer
-     * from Lit235 up to canvas width minus sprite width.
+     * from 0 up to canvas width minus sprite width.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
@@ -2711,7 +2710,7 @@ public class home extends Form implements Runnable {
         processException(exception);
       }
       home = this;
-      // The form is bound under Lit0 so that descriptors naming the screen as their
+      // The form is bound under its own name, home, so that descriptors naming the screen as their
       // container resolve to this object during component creation.
       addToFormEnvironment(Lit0, this);
       Object events = this.events$Mnto$Mnregister;
