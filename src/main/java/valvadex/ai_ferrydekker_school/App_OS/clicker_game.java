@@ -501,8 +501,8 @@ public class clicker_game extends Form implements Runnable {
     // The form and its globals live in two separate environments, named clicker_game and
     // clicker_game-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static clicker_game stays null until $define assigns this after run().
     clicker_game = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -967,7 +967,6 @@ public class clicker_game extends Form implements Runnable {
   // Picks one of the two cat pictures at random for the click button.
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // Draws 1 or 2 inclusive, so each picture comes up about half the time. Only a draw of 1 takes
     // the first branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -976,13 +975,12 @@ public class clicker_game extends Form implements Runnable {
       // The two branches run their two steps in opposite order, but both end with the picture set
       // and HorizontalArrangement1 visible.
       runtime.setAndCoerceProperty$Ex(Lit53, Lit96, runtime.get$Mnproperty.apply2(Lit110, Lit111), Lit19);
-      result = runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit24);
+      return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit24);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit24);
       // The result is whatever the last property set returned, and the event dispatch discards it.
-      result = runtime.setAndCoerceProperty$Ex(Lit53, Lit96, runtime.get$Mnproperty.apply2(Lit112, Lit111), Lit19);
+      return runtime.setAndCoerceProperty$Ex(Lit53, Lit96, runtime.get$Mnproperty.apply2(Lit112, Lit111), Lit19);
     }
-    return result;
   }
 
   /**
@@ -1044,19 +1042,10 @@ public class clicker_game extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int missing;
-    if (form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    // The flag trick decides whether the form environment can be read. A null environment gives 1,
-    // then 2 after the increment, so bit 0 is clear and the default comes back. A live environment
-    // gives 0, then 1, so bit 0 is set and isBound is asked. Only when both hold is get(name)
-    // used.
-    missing++;
-    boolean present = (missing & 1) != 0;
-    return (present ? form$Mnenvironment.isBound(name) : present) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // The default comes back when the form environment has not been made yet or the name is
+    // unbound.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1114,12 +1103,12 @@ public class clicker_game extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only when the name is bound to this exact component instance. An object
       // with the same name but a different identity, such as one left over from an earlier build
       // of the screen, is ignored and handled stays false.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The handler is applied to the event arguments in their original order. If it throws,
@@ -1171,7 +1160,6 @@ public class clicker_game extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
-          rest = eventCell;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "arg0", -2, rest);
         }
@@ -1194,7 +1182,6 @@ public class clicker_game extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair) rest;
-            rest = varCell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           }
@@ -1204,7 +1191,6 @@ public class clicker_game extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           }
@@ -1216,7 +1202,6 @@ public class clicker_game extends Form implements Runnable {
             rest = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) rest;
-            rest = thunkCell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           }
@@ -1231,7 +1216,6 @@ public class clicker_game extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorCell.getCdr()) {
           try {
             descriptorCell = (Pair) rest;
-            rest = descriptorCell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           }
@@ -1243,7 +1227,6 @@ public class clicker_game extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           }
@@ -1260,7 +1243,6 @@ public class clicker_game extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1270,7 +1252,6 @@ public class clicker_game extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair) rest;
-            rest = initCell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           }
@@ -1289,7 +1270,6 @@ public class clicker_game extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentCell.getCdr()) {
           try {
             componentCell = (Pair) rest;
-            rest = componentCell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           }
@@ -1321,7 +1301,6 @@ public class clicker_game extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "arg0", -2, arg0);
       }
@@ -1375,9 +1354,8 @@ public class clicker_game extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(clicker_game_frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(clicker_game_frame, 13, Lit141, 16388);
     this.lookup$Mnhandler = new ModuleMethod(clicker_game_frame, 14, Lit142, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(clicker_game_frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7332814505305967335.scm:553");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(clicker_game_frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7332814505305967335.scm:553");
     this.$define = new ModuleMethod(clicker_game_frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(clicker_game_frame, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(clicker_game_frame, 18, null, 0);

@@ -1147,8 +1147,8 @@ public class home extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named "home" and the global one "home-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static home stays null until $define assigns this after run().
         home = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -2925,11 +2925,10 @@ public class home extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit328, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit329, 8194);
-    // The thunk at selector 15 has no name. Among the thunks, only it is given a source-location
-    // property, and it is then stored as thunk1.
-    ModuleMethod globalVarThunk = new ModuleMethod(frame, 15, null, 0);
-    globalVarThunk.setProperty("source-location", "/tmp/runtime7332814505305967335.scm:553");
-    thunk1 = globalVarThunk;
+    // The thunk at selector 15 has no name. It is stored as thunk1, the only thunk
+    // given a source-location property.
+    thunk1 = new ModuleMethod(frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime7332814505305967335.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(frame, 17, null, 0);
     thunk3 = new ModuleMethod(frame, 18, null, 0);

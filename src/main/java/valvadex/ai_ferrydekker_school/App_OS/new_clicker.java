@@ -315,9 +315,9 @@ public class new_clicker extends Form implements Runnable {
             Lit111 = (SimpleSymbol) new SimpleSymbol("terugbutton$Click").readResolve();
             Lit110 = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word IntNum holding the unsigned ARGB color value
-            int[] terugColorWords = new int[2];
-            terugColorWords[0] = -3355444;
-            Lit109 = IntNum.make(terugColorWords);
+            int[] terugbuttonColor = new int[2];
+            terugbuttonColor[0] = -3355444;
+            Lit109 = IntNum.make(terugbuttonColor);
             Lit108 = (SimpleSymbol) new SimpleSymbol("terugbutton").readResolve();
             Lit107 = new FString("com.google.appinventor.components.runtime.Button");
             Lit106 = new FString("com.google.appinventor.components.runtime.Label");
@@ -348,9 +348,9 @@ public class new_clicker extends Form implements Runnable {
             // 2.
             Lit96 = IntNum.make(2);
             Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] katColorWords = new int[2];
-            katColorWords[0] = -3355444;
-            Lit94 = IntNum.make(katColorWords);
+            int[] katColor = new int[2];
+            katColor[0] = -3355444;
+            Lit94 = IntNum.make(katColor);
             Lit93 = (SimpleSymbol) new SimpleSymbol("kat").readResolve();
             Lit92 = new FString("com.google.appinventor.components.runtime.Button");
             Lit91 = new FString("com.google.appinventor.components.runtime.Label");
@@ -362,9 +362,9 @@ public class new_clicker extends Form implements Runnable {
             Lit85 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             Lit84 = new FString("com.google.appinventor.components.runtime.ImagePicker");
             Lit83 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] pickerColorWords = new int[2];
-            pickerColorWords[0] = -3355444;
-            Lit82 = IntNum.make(pickerColorWords);
+            int[] imagePickerColor = new int[2];
+            imagePickerColor[0] = -3355444;
+            Lit82 = IntNum.make(imagePickerColor);
             Lit81 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit80 = (SimpleSymbol) new SimpleSymbol("ImagePicker1").readResolve();
             Lit79 = new FString("com.google.appinventor.components.runtime.ImagePicker");
@@ -559,8 +559,8 @@ public class new_clicker extends Form implements Runnable {
         // The form environment is named "new_clicker" and the global one
         // "new_clicker-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         new_clicker = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1147,18 +1147,7 @@ public class new_clicker extends Form implements Runnable {
      * Returns default$Mnvalue when the environment is missing or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missingFlag;
-        if (form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        // Worked values: a null environment gives 1 + 1 = 2 (low bit 0, so the default is
-        // returned), and a present one gives 0 + 1 = 1 (the isBound check runs).
-        missingFlag++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (missingFlag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1232,13 +1221,13 @@ public class new_clicker extends Form implements Runnable {
             Object[] args) {
         // Returns true only when a handler was found and ran without throwing.
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name is unregistered, so later events for it are no longer delegated to this
         // form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // An event from an object other than the one currently bound under that name is
             // ignored, returns false, and stays registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed as a list, so Touched receives (x y).
@@ -1289,7 +1278,6 @@ public class new_clicker extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1308,7 +1296,6 @@ public class new_clicker extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1318,7 +1305,6 @@ public class new_clicker extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1331,7 +1317,6 @@ public class new_clicker extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1346,7 +1331,6 @@ public class new_clicker extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1358,7 +1342,6 @@ public class new_clicker extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1373,7 +1356,6 @@ public class new_clicker extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1385,7 +1367,6 @@ public class new_clicker extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1401,7 +1382,6 @@ public class new_clicker extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1433,7 +1413,6 @@ public class new_clicker extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1468,37 +1447,24 @@ public class new_clicker extends Form implements Runnable {
         ModuleInfo.register(this);
         new_clicker$frame frame = new new_clicker$frame();
         frame.$main = this;
-        SimpleSymbol logFormName = Lit127;
         // The last argument packs arity as min | (max << 12): 4097 = 1 | (1 << 12) takes one
         // argument, 8194 takes two, 8193 takes one or two (matching both lookupInFormEnvironment
         // overloads), 16388 takes four, and 0 takes none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvName = Lit128;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-        SimpleSymbol lookupInFormEnvName = Lit129;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvName, 8193);
-        SimpleSymbol isBoundName = Lit130;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvName = Lit131;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-        SimpleSymbol addToEventsName = Lit132;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit133;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit134;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol doAfterCreationName = Lit135;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit136;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit127, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit128, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit129, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit130, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit131, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit132, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit133, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit134, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit135, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit136, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit137;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit138;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7332814505305967335.scm:553");
-        lambda$Fn1 = nullValueMethod;
+        dispatchEvent = new ModuleMethod(frame, 13, Lit137, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit138, 8194);
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7332814505305967335.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -1512,36 +1478,29 @@ public class new_clicker extends Form implements Runnable {
         lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol backPressedName = Lit45;
-        new_clicker$BackPressed = new ModuleMethod(frame, 29, backPressedName, 0);
-        SimpleSymbol initializeName = Lit53;
-        new_clicker$Initialize = new ModuleMethod(frame, 30, initializeName, 0);
+        new_clicker$BackPressed = new ModuleMethod(frame, 29, Lit45, 0);
+        new_clicker$Initialize = new ModuleMethod(frame, 30, Lit53, 0);
         lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol touchedName = Lit67;
-        ImageSprite1$Touched = new ModuleMethod(frame, 37, touchedName, 8194);
+        ImageSprite1$Touched = new ModuleMethod(frame, 37, Lit67, 8194);
         lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-        SimpleSymbol afterPickingName = Lit87;
-        ImagePicker1$AfterPicking = new ModuleMethod(frame, 44, afterPickingName, 0);
+        ImagePicker1$AfterPicking = new ModuleMethod(frame, 44, Lit87, 0);
         lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol katClickName = Lit99;
-        kat$Click = new ModuleMethod(frame, 47, katClickName, 0);
+        kat$Click = new ModuleMethod(frame, 47, Lit99, 0);
         lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol terugClickName = Lit111;
-        terugbutton$Click = new ModuleMethod(frame, 50, terugClickName, 0);
-        SimpleSymbol timerName = Lit115;
-        timer$Timer = new ModuleMethod(frame, 51, timerName, 0);
+        terugbutton$Click = new ModuleMethod(frame, 50, Lit111, 0);
+        timer$Timer = new ModuleMethod(frame, 51, Lit115, 0);
         lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
     }
