@@ -18,7 +18,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.lang.reflect.Array;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -456,7 +455,7 @@ public class runtime extends ModuleBody {
     if (value instanceof Number) {
       // A Float keeps its short decimal form (0.1f becomes 0.1, not 0.10000000149...).
       double d = value instanceof Float ? Double.parseDouble(value.toString()) : ((Number) value).doubleValue();
-      return integral(d) ? IntNum.make((long) d) : (Object) Double.valueOf(d);
+      return integral(d) ? IntNum.make((long) d) : Double.valueOf(d);
     }
     if (value instanceof Character) {
       return value.toString();
@@ -631,8 +630,7 @@ public class runtime extends ModuleBody {
     Object component = Invoke.make.apply2(componentType, lookupComponent(containerName));
     String name = nameOf(componentName);
     try {
-      Field field = form.getClass().getField(name);
-      field.set(form, component);
+      form.getClass().getField(name).set(form, component);
     } catch (NoSuchFieldException noField) {
       // A component without a field of its name is still reachable through the environment.
     }

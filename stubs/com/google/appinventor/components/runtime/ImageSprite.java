@@ -8,8 +8,8 @@ import android.graphics.RectF;
 public class ImageSprite extends Sprite {
   private String picture = "";
   private Bitmap bitmap;
-  private int width = -1;
-  private int height = -1;
+  private int width = AndroidViewComponent.LENGTH_AUTOMATIC;
+  private int height = AndroidViewComponent.LENGTH_AUTOMATIC;
 
   public ImageSprite(Canvas canvas) {
     super(canvas);
