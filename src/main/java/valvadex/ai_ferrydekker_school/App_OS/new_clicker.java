@@ -968,7 +968,7 @@ public class new_clicker extends Form implements Runnable {
     }
 
     /**
-     * Same body as lambda15; keep the two in step.
+     * Same body as lambda16; keep the two in step.
      */
     static Object lambda15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit35, Lit36, Lit12);
