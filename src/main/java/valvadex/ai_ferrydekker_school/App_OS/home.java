@@ -2642,7 +2642,7 @@ public class home extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-        boolean result = false;
+        boolean handled = false;
         final SimpleSymbol component$Mnname = misc.string$To$Symbol(componentName);
         if (this.isBoundInFormEnvironment(component$Mnname)) {
             final Object componentObject = this.lookupInFormEnvironment(component$Mnname);
@@ -2654,7 +2654,7 @@ public class home extends Form implements Runnable {
                     // The event's argument array becomes a Scheme list starting at index 0, so the
                     // handler receives every argument in order.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    result = true;
+                    handled = true;
                 }
                 catch (Throwable ex) {
                     // A failing handler is logged, its stack trace printed, and then shown to the
@@ -2670,7 +2670,7 @@ public class home extends Form implements Runnable {
             // component and event name are not delegated to this form again.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return result;
+        return handled;
     }
     
     public Object lookupHandler(final Object componentName, final Object eventName) {
