@@ -799,8 +799,8 @@ public class home extends Form implements Runnable {
             // little-endian two's complement number. The zero high word makes the result
             // non-negative, so the low word counts as unsigned. Worked through: words {-16711936,
             // 0} give 2^32 - 16711936 = 4278255360, not -16711936. The same pattern is used for
-            // bullet2Color, bulletColor, canvasColor, spaceColor, listPicker2Color, button1Color, arrangementColor and
-            // screenColor.
+            // bullet2Color, bulletColor, canvasColor, spaceColor, listPicker2Color, button1Color,
+            // arrangementColor and screenColor.
             int[] bullet3Color = new int[2];
             bullet3Color[0] = -16711936;
             Lit255 = IntNum.make(bullet3Color);
